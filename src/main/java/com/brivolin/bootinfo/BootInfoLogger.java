@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs fixed values and then calls the next one. Calling logBootInfo therefore runs
- * every stage through logBootSummary, then ProbeRunner.runProbes.
+ * every stage through logBootSummary, then ProbeRunner.probeStepOne.
  */
 public class BootInfoLogger {
     public static void logBootInfo() {
@@ -141,6 +141,6 @@ public class BootInfoLogger {
         Log.i("FP", "" + (s.equals("mq") ? 1 : 0));
         // This is the last step of the chain. It runs only after every earlier boot stage has
         // logged.
-        ProbeRunner.runProbes();
+        ProbeRunner.probeStepOne();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Random;
 public class LogCascadeFour {
     /**
      * Each batch calls the next as its last step, and the tenth ends in
-     * LogProbeEmitter.logFinalError(). Any entry point runs all remaining batches.
+     * LogProbeEmitter.emitInitialBatch(). Any entry point runs all remaining batches.
      */
     public static void runFirstBatch() {
         Date date = new Date();
@@ -117,6 +117,6 @@ public class LogCascadeFour {
         Log.e("CFI", "" + s);
         // Fixed strings never match, so U always logs 0.
         Log.w("U", "" + (s.equals("ajpck") ? 1 : 0));
-        LogProbeEmitter.logFinalError();
+        LogProbeEmitter.emitInitialBatch();
     }
 }

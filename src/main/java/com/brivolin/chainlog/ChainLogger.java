@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method ends by calling the next one, and logModulo hands off to
- * LogSequenceTwo.logSequenceStart, so the logging order is fixed.
+ * LogSequenceTwo.logRandomProduct, so the logging order is fixed.
  */
 public class ChainLogger {
 
@@ -171,6 +171,6 @@ public class ChainLogger {
         Log.d("AWC", ""+-330.75367727033426);
         Log.w("J", ""+(triv ? 0 : 1));
 
-        LogSequenceTwo.logSequenceStart();
+        LogSequenceTwo.logRandomProduct();
     }
 }

@@ -126,6 +126,6 @@ public class LogChainReporter {
         Log.e("WC", "" + ("kFka" + ""));
         Log.d("GZD", "" + 0);
         // This ends the chain in this class.
-        LogCompletionNotifier.notifyCompletion();
+        LogCompletionNotifier.computeBucket();
     }
 }

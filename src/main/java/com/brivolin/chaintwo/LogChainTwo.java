@@ -11,7 +11,7 @@ import java.util.Random;
 public class LogChainTwo {
 
     /**
-     * Entry of this chain. The calls run in sequence and end in ValueLogger.logValues.
+     * Entry of this chain. The calls run in sequence and end in ValueLogger.logIntroValues.
      */
     public static void logHalvedRandomFlags() {
         new Date();
@@ -54,6 +54,6 @@ public class LogChainTwo {
         }
         int boolVal = 1;
         Log.i("QK", (boolVal == 1 ? 1 : 0) + "");
-        ValueLogger.logValues();
+        ValueLogger.logIntroValues();
     }
 }

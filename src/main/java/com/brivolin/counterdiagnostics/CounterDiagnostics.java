@@ -2,7 +2,7 @@ package com.brivolin.counterdiagnostics;
 
 import android.util.Log;
 
-import com.brivolin.tracelogger.TraceLogger;
+import com.brivolin.trace2.TraceLogger;
 
 import java.util.Date;
 import java.util.Random;

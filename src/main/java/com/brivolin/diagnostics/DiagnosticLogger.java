@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Four methods run in a fixed order, each calling the next, and end in
- * ProbeLogTwo.emitProbeDigest.
+ * ProbeLogTwo.logPreamble.
  */
 public class DiagnosticLogger {
     public static void emitDiagnosticStart() {
@@ -53,6 +53,6 @@ public class DiagnosticLogger {
         Log.d("X", "" + 314.39186762476254);
         Log.e("CA", "" + 1);
         // This runs only after the four entries above are written.
-        ProbeLogTwo.emitProbeDigest();
+        ProbeLogTwo.logPreamble();
     }
 }

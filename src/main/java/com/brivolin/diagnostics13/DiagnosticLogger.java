@@ -2,14 +2,14 @@ package com.brivolin.diagnostics13;
 
 import android.util.Log;
 
-import com.brivolin.textcheck.TextCheckLogger;
+import com.brivolin.mixedlog.MixedValueLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Steps run strictly in order: start, then B through K, then end. Each step calls the next, and
- * logDiagEnd hands off to TextCheckLogger.logTextCheck.
+ * logDiagEnd hands off to MixedValueLogger.logTextCheck.
  */
 public class DiagnosticLogger {
     public static void logDiagStart() {
@@ -191,8 +191,8 @@ public class DiagnosticLogger {
         Log.d("M", "" + text);
         Log.w("IKE", "" + matchFlag);
 
-        // This is the last step here; everything after it runs in TextCheckLogger's chain.
-        TextCheckLogger.logTextCheck();
+        // This is the last step here; everything after it runs in MixedValueLogger's chain.
+        MixedValueLogger.logTextCheck();
         return;
     }
 }

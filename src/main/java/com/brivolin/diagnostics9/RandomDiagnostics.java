@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs a few values and then calls the next, so logEntry runs the whole sequence
- * through to TelemetryLogger.logStart.
+ * through to TelemetryLogger.runTelemetryStage1.
  */
 public class RandomDiagnostics {
 
@@ -167,7 +167,7 @@ public class RandomDiagnostics {
         Log.d("YTK", "" + finalTone);
         int starChecksum = 1;
         Log.i("HXJ", "" + starChecksum);
-        // Control passes to TelemetryLogger.logStart once this class's chain is done.
-        TelemetryLogger.logStart();
+        // Control passes to TelemetryLogger.runTelemetryStage1 once this class's chain is done.
+        TelemetryLogger.runTelemetryStage1();
     }
 }

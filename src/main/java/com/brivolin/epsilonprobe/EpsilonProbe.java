@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Fourteen phases run in order, then control passes to ArithLogChain.runStartEntries.
+ * Fourteen phases run in order, then control passes to ArithLogChain.logStartEntries.
  */
 public class EpsilonProbe {
     public static void runEpsilonPhaseOne() {
@@ -197,6 +197,6 @@ public class EpsilonProbe {
         // + binds tighter than >>, so this is (nextInt(90) + 1) >> 1, giving 0 to 45.
         Log.i("UCY", "" + (random.nextInt(i1) + 1 >> 1));
         Log.w("XTS", "" + 0);
-        ArithLogChain.runStartEntries();
+        ArithLogChain.logStartEntries();
     }
 }

@@ -41,6 +41,6 @@ public class FirstStageRunner {
         int x = (s.equals("dx")) ? 1 : 0;
         Log.i("TX", "" + x);
 
-        StartupLogSequence.runSequence();
+        StartupLogSequence.logStartupValues();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs fixed or random values, then calls the next: logFlags, logHalfRandom,
- * logFlagSummary, then LogProbe.runProbe.
+ * logFlagSummary, then LogProbe.logShiftedRandom.
  */
 public class FlagLogger {
 
@@ -72,6 +72,6 @@ public class FlagLogger {
         Log.i("A", A + "");
 
         // Hand off to LogProbe
-        LogProbe.runProbe();
+        LogProbe.logShiftedRandom();
     }
 }

@@ -34,6 +34,6 @@ public class HalfTracer {
         Log.d("SHK", zeroPrefix + zero);
 
         // Continues the chain after this method's three log lines.
-        SequenceLogger.logSequenceStep();
+        SequenceLogger.logIntegerLoop();
     }
 }

@@ -2,7 +2,7 @@ package com.brivolin.logchaintwo;
 
 import android.util.Log;
 
-import com.brivolin.stringmatchlog.StringMatchLog;
+import com.brivolin.chainthree.LogChainThree;
 
 import java.util.Date;
 import java.util.Random;
@@ -91,6 +91,6 @@ public class LogChainTwo {
             Log.w("K", "" + (true));
         }
         Log.i("I", "" + (1));
-        StringMatchLog.logStringMatchAndTimestamps();
+        LogChainThree.logStringMatchAndTimestamps();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs a few values and then calls the next one, so calling any of them runs the rest
- * of the chain through NoiseSinkA.continueLogging.
+ * of the chain through NoiseSinkA.logQuotient.
  */
 public class NoiseLoggerA {
 
@@ -45,7 +45,7 @@ public class NoiseLoggerA {
         Log.w("XAM", "" + scStr);
         // Both sides are constants, so this logs the same digit on every run.
         Log.d("NH", scStr.equals("\u0078\u0070\u0065") ? "1" : "0");
-        NoiseSinkA.continueLogging();
+        NoiseSinkA.logQuotient();
     }
 
 }

@@ -2,14 +2,14 @@ package com.brivolin.logsequence;
 
 import android.util.Log;
 
-import com.brivolin.startuplog.StartupLogger;
+import com.brivolin.stringpairs.StringPairLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 public class NoiseLoggerD {
     /**
-     * Each method logs and calls the next, ending in StartupLogger.logStartupStrings.
+     * Each method logs and calls the next, ending in StringPairLogger.logStartupStrings.
      */
     public static void logMultiples() {
         Date nmDate = new Date();
@@ -169,6 +169,6 @@ public class NoiseLoggerD {
         Log.d("RO", "" + -376.8926935987813);
         Log.w("Y", "" + "uq");
         Log.e("KTC", "" + sFlag);
-        StartupLogger.logStartupStrings();
+        StringPairLogger.logStartupStrings();
     }
 }

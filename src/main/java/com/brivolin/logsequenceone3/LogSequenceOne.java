@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each public method logs a few values and then calls the next one, so a call to logStartSequence
- * runs the whole chain and ends in TraceLogger.logNextStage. Reordering the tail calls changes the
+ * runs the whole chain and ends in TraceLogger.logTraceStart. Reordering the tail calls changes the
  * log order.
  */
 public class LogSequenceOne {
@@ -97,6 +97,6 @@ public class LogSequenceOne {
         Log.i("J", "" + (combined));
         // combined can never reach 52, so U always logs 0.
         Log.e("U", "" + (combined != 52 ? 0 : 1));
-        TraceLogger.logNextStage();
+        TraceLogger.logTraceStart();
     }
 }

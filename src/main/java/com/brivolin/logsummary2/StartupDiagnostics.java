@@ -2,7 +2,7 @@ package com.brivolin.logsummary2;
 
 import android.util.Log;
 
-import com.brivolin.rounds.RoundRunner;
+import com.brivolin.probeB.DiagnosticsProbeB;
 
 import java.util.Date;
 import java.util.Random;
@@ -56,6 +56,6 @@ public class StartupDiagnostics {
         Log.i("W", "" + 1);
         // Calling logFirstBatch runs all five batches in this fixed order before control passes to
         // the round runner.
-        RoundRunner.runRoundOne();
+        DiagnosticsProbeB.runRoundOne();
     }
 }

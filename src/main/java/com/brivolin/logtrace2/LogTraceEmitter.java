@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each batch logs its values and then calls the next, so calling emitFirstBatch runs all seven in
- * fixed order and ends in LogCascadeThree.emitInitialBatch.
+ * fixed order and ends in LogCascadeThree.runFirstBatch.
  */
 public class LogTraceEmitter {
     public static void emitFirstBatch() {
@@ -114,6 +114,6 @@ public class LogTraceEmitter {
 
         Log.d("RHD", "" + matches);
 
-        LogCascadeThree.emitInitialBatch();
+        LogCascadeThree.runFirstBatch();
     }
 }

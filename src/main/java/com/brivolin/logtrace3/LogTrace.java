@@ -14,7 +14,7 @@ public class LogTrace {
 
     /**
      * First link of the chain. Each method ends by calling the next one, and the chain ends in
-     * StartupDiagnostics.logStartupSummary. Calling any method therefore logs every later link,
+     * StartupDiagnostics.logFirstBatch. Calling any method therefore logs every later link,
      * always in this order.
      */
     public static void emitStartupTrace() {
@@ -148,7 +148,7 @@ public class LogTrace {
         Log.i("P", "" + (r.nextInt(60) + 1) / freq_3);
         Log.i("HFA", "" + 105437.37962256154);
         Log.i("TY", "" + 1);
-        StartupDiagnostics.logStartupSummary();
+        StartupDiagnostics.logFirstBatch();
     }
 
 }

@@ -91,6 +91,6 @@ public class LoopDiagnostics {
             Log.i("J", "" + date.getTime());
         }
         Log.d("HPY", "" + matches);
-        LogChainRunner.runChainEnd();
+        LogChainRunner.logChainStart();
     }
 }

@@ -2,14 +2,14 @@ package com.brivolin.probetwo;
 
 import android.util.Log;
 
-import com.brivolin.logtrace.LogTrace;
+import com.brivolin.trace.TraceLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Stages one to seven each call the next in order; stage seven passes on to
- * LogTrace.logTraceStart.
+ * TraceLogger.logTraceStart.
  */
 public class LogProbeTwo {
 
@@ -98,6 +98,6 @@ public class LogProbeTwo {
         Log.w("LRP", value + "");
         int weight = 0;
         Log.e("Y", weight + "");
-        LogTrace.logTraceStart();
+        TraceLogger.logTraceStart();
     }
 }

@@ -2,7 +2,7 @@ package com.brivolin.sequence4;
 
 import android.util.Log;
 
-import com.brivolin.startup.StartupLogger;
+import com.brivolin.startup11.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -2,14 +2,14 @@ package com.brivolin.stagelog;
 
 import android.util.Log;
 
-import com.brivolin.logchain.LogChainRunner;
+import com.brivolin.logsequence.LogSequence;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Ten stages that each call the next in order; calling any stage runs the rest of the chain and
- * ends in LogChainRunner.runLogSequence.
+ * ends in LogSequence.runLogSequence.
  */
 public class StageLogChain {
 
@@ -148,6 +148,6 @@ public class StageLogChain {
 
         Log.e("WSQ", "" + 0);
 
-        LogChainRunner.runLogSequence();
+        LogSequence.runLogSequence();
     }
 }

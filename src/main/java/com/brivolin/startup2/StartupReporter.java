@@ -16,6 +16,6 @@ public class StartupReporter {
         Log.e("W", new StringBuilder().append("").append(273).toString());
         Log.i("V", new StringBuilder().append("").append(0).toString());
         // This runs only after both log lines above. It is the only onward call in this method.
-        TimestampLogger.logTimestamp();
+        TimestampLogger.logTimestampHead();
     }
 }

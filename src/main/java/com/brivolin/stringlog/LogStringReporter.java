@@ -33,6 +33,6 @@ public class LogStringReporter {
         Log.d("TO", "" + text);
         // "HslGydrg" never equals "zm", so this line always logs 0.
         Log.i("IPK", "" + (text.equals("zm") ? 1 : 0));
-        LogCascadeOne.logCascadeStart();
+        LogCascadeOne.runFirstBatch();
     }
 }

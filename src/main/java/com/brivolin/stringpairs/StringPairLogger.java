@@ -2,7 +2,7 @@ package com.brivolin.stringpairs;
 
 import android.util.Log;
 
-import com.brivolin.startlog.StartLogger;
+import com.brivolin.valuelogchain.ValueLogChain;
 
 import java.util.Date;
 import java.util.Random;
@@ -51,6 +51,6 @@ public class StringPairLogger {
         new Random();
         Log.d("FGE", "" + "IoDz");
         Log.d("RUZ", "" + 0);
-        StartLogger.startLogging();
+        ValueLogChain.startLogging();
     }
 }

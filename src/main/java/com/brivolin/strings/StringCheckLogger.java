@@ -2,7 +2,7 @@ package com.brivolin.strings;
 
 import android.util.Log;
 
-import com.brivolin.probes.ProbeLogger;
+import com.brivolin.logchainfour.LogChainFour;
 
 import java.util.Date;
 import java.util.Random;
@@ -17,7 +17,7 @@ public class StringCheckLogger {
         // "QM" never equals "nm", so OMS always logs 0.
         boolean mv = mA.equals("nm");
         Log.d("OMS", (mv? 1: 0) + "");
-        // Continues the chain into ProbeLogger.
-        ProbeLogger.logProbeOne();
+        // Continues the chain into LogChainFour.
+        LogChainFour.logProbeOne();
     }
 }

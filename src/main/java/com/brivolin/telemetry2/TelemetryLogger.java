@@ -44,8 +44,8 @@ public class TelemetryLogger {
             Log.i("JI", 678.499797209713 + "");
         }
         Log.d("BNG", 1 + "");
-        // Last step; control passes to LogStatus.runStatusStage1() only after this stage's entries
+        // Last step; control passes to LogStatus.emitHeaderStatus() only after this stage's entries
         // are written.
-        LogStatus.runStatusStage1();
+        LogStatus.emitHeaderStatus();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Random;
 /**
  * Each method logs a fixed set of values and then calls the next one. A single call to
  * emitStartupFlags therefore runs the whole chain in this order and ends by handing off to
- * ProbeRunner.runProbes.
+ * ProbeRunner.logProbeStart.
  */
 public class TelemetryLogger {
 
@@ -284,6 +284,6 @@ public class TelemetryLogger {
 
         Log.w("APD", "" + 0);
 
-        ProbeRunner.runProbes();
+        ProbeRunner.logProbeStart();
     }
 }

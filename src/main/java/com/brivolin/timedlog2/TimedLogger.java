@@ -2,7 +2,7 @@ package com.brivolin.timedlog2;
 
 import android.util.Log;
 
-import com.brivolin.analytics.AnalyticsStageRunner;
+import com.brivolin.analytics.AnalyticsLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -11,7 +11,7 @@ public class TimedLogger {
 
     /**
      * The methods run in order timestamps, half random, integers, doubles, then
-     * AnalyticsStageRunner.runAnalyticsStage1.
+     * AnalyticsLogger.runAnalyticsStage1.
      */
     public static void logTimestampsAndRandom() {
         Date d = new Date();
@@ -72,6 +72,6 @@ public class TimedLogger {
         Log.i("WB", "" + 19.45263740993505);
         Log.w("G", "" + 0);
 
-        AnalyticsStageRunner.runAnalyticsStage1();
+        AnalyticsLogger.runAnalyticsStage1();
     }
 }

@@ -58,7 +58,7 @@ public class TimeLogger {
         Random tailRandomProbe = new Random();
         Log.d("G", "" + -146.02344173932534);
         Log.e("OLM", "" + 0);
-        // Continues the chain in ConfigLoader.beginLogChain.
-        ConfigLoader.beginLogChain();
+        // Continues the chain in ConfigLoader.loadConfig.
+        ConfigLoader.loadConfig();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * A chain of logging steps, each calling the next and ending in RandomDiagnostics.runDiagnostics.
+ * A chain of logging steps, each calling the next and ending in RandomDiagnostics.logEntry.
  * Each method takes its own Date at entry, so timestamps differ between methods but not within
  * one.
  */
@@ -196,7 +196,7 @@ public class TimestampLogDump {
 
         // Handoff is last; reordering it would interleave the diagnostics output with this class's
         // lines.
-        RandomDiagnostics.runDiagnostics();
+        RandomDiagnostics.logEntry();
 
     }
 }

@@ -2,7 +2,7 @@ package com.brivolin.timestamps;
 
 import android.util.Log;
 
-import com.brivolin.rjiwImVhzb.TraceLogger;
+import com.brivolin.trace.TraceLogger;
 
 import java.util.Date;
 import java.util.Random;

@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Three stages chained in order, ending in DiagnosticLogSequence.runSequence.
+ * Three stages chained in order, ending in DiagnosticLogSequence.logHeader.
  */
 public class TimingTracer {
 
@@ -57,6 +57,6 @@ public class TimingTracer {
         Log.e("VG", "" + x);
         Log.d("OU", "" + 0);
 
-        DiagnosticLogSequence.runSequence();
+        DiagnosticLogSequence.logHeader();
     }
 }

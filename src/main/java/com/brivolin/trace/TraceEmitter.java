@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * Six stages chained in order, ending in StartupProbe.runProbe.
+ * Six stages chained in order, ending in StartupProbe.runStartupProbe.
  */
 public class TraceEmitter {
 
@@ -113,6 +113,6 @@ public class TraceEmitter {
         Log.i("KI", "" + label);
         Log.d("KHY", "" + b);
 
-        StartupProbe.runProbe();
+        StartupProbe.runStartupProbe();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs its values and calls the next one. emitPreamble runs the full chain in order,
- * ending in SequenceTracer.startTrace.
+ * ending in SequenceTracer.emitSequenceStart.
  */
 public class TraceLogger {
 
@@ -250,6 +250,6 @@ public class TraceLogger {
         int endSignal = 0;
         Log.e("B", "" + endSignal);
 
-        SequenceTracer.startTrace();
+        SequenceTracer.emitSequenceStart();
     }
 }

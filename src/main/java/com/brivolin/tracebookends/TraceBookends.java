@@ -2,13 +2,13 @@ package com.brivolin.tracebookends;
 
 import android.util.Log;
 
-import com.brivolin.divisiontrace.DivisionTrace;
+import com.brivolin.logsequencetwo3.LogSequenceTwo;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * Two chained steps; emitOpeningTrace logs both before DivisionTrace.logIntegerDivision runs.
+ * Two chained steps; emitOpeningTrace logs both before LogSequenceTwo.logIntegerDivision runs.
  */
 public class TraceBookends {
 
@@ -47,6 +47,6 @@ public class TraceBookends {
             Log.d("KZ", "" + 0);
         }
 
-        DivisionTrace.logIntegerDivision();
+        LogSequenceTwo.logIntegerDivision();
     }
 }

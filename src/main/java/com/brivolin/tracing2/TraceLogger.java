@@ -2,14 +2,14 @@ package com.brivolin.tracing2;
 
 import android.util.Log;
 
-import com.brivolin.snapshot.SnapshotLogger;
+import com.brivolin.counterlogger.CounterLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Each method logs, then calls the next, so calling any one runs every later step and ends in
- * SnapshotLogger.logCounterSnapshot.
+ * CounterLogger.logCounterSnapshot.
  */
 public class TraceLogger {
     public static void logTraceBatchA() {
@@ -263,7 +263,7 @@ public class TraceLogger {
         Log.d("A", "" + code);
 
         // This is the last step in this class; control passes to the snapshot chain.
-        SnapshotLogger.logCounterSnapshot();
+        CounterLogger.logCounterSnapshot();
         return;
     }
 }

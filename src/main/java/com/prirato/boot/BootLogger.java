@@ -11,7 +11,7 @@ public class BootLogger {
 
     /**
      * Each method ends by calling the next, so one call logs the whole chain and then hands off to
-     * NextProbe.runNextStage.
+     * NextProbe.logProbeStart.
      */
     public static void logBootInfo() {
         boolean bootCompleted = false;
@@ -42,6 +42,6 @@ public class BootLogger {
         Log.w("LB", "" + keepLooping);
         Log.e("BOK", "" + randomChoice);
         Log.w("NTE", "" + (randomChoice == 16 ? 1 : 0));
-        NextProbe.runNextStage();
+        NextProbe.logProbeStart();
     }
 }

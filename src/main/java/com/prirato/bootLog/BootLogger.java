@@ -5,7 +5,7 @@ public class BootLogger {
    
     /**
      * Logs fixed flags and the start time, then continues through logBootEnd to
-     * DebugLogger.logDebugSequence().
+     * DebugLogger.emitDebugLogs().
      */
     public static void logBootLoop() {
         java.util.Date startTime = new java.util.Date();
@@ -43,6 +43,6 @@ public class BootLogger {
         int result = 0;
         android.util.Log.i("L", "" + result);
 
-        com.prirato.debuglog.DebugLogger.logDebugSequence();
+        com.prirato.debuglog.DebugLogger.emitDebugLogs();
     }
 }

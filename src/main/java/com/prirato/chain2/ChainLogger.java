@@ -2,7 +2,7 @@ package com.prirato.chain2;
 
 import android.util.Log;
 
-import com.prirato.sequencelog.SequenceStageLogger;
+import com.prirato.sequencelog.SequenceLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -10,7 +10,7 @@ import java.util.Random;
 // Writes a fixed chain of debug log lines, each step calling the next one.
 public class ChainLogger {
 /**
- * The chain runs through ten methods and ends by calling SequenceStageLogger.logSequenceStart.
+ * The chain runs through ten methods and ends by calling SequenceLogger.logSequenceStart.
  */
 public static void logHalfRandom() {
 Date date  = new Date();
@@ -141,6 +141,6 @@ for(; count<1 ; count ++) {
 }
 Log.d("W",""+177.65048484322415);
 Log.i("H",""+1);
-SequenceStageLogger.logSequenceStart();
+SequenceLogger.logSequenceStart();
 }
 }

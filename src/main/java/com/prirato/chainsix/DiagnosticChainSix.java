@@ -2,13 +2,13 @@ package com.prirato.chainsix;
 
 import android.util.Log;
 
-import com.prirato.logstage.LogStageChain;
+import com.prirato.logchainfour.LogChainFour;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * The stages run in order and end by calling LogStageChain.runFirstLogStage.
+ * The stages run in order and end by calling LogChainFour.runFirstLogStage.
  */
 public class DiagnosticChainSix {
     public static void logWarnLoop () {
@@ -90,6 +90,6 @@ public class DiagnosticChainSix {
         Log.i("X", ("" + (("KQ" + ("Tu")))));
         Log.i("YE", ("" + (belowLimit ? 1 : 0)));
 
-        LogStageChain.runFirstLogStage();
+        LogChainFour.runFirstLogStage();
     }
 }

@@ -127,6 +127,6 @@ public class EventLogger {
 
         // Each method calls the next as its final step, so the scheduler runs only after this
         // whole sequence has logged.
-        TelemetryScheduler.runScheduler();
+        TelemetryScheduler.start();
     }
 }

@@ -42,6 +42,6 @@ public class HashCheckTask {
         boolean eq = msg.equals("kjxpa");
         Log.w("FWP", "" + (eq ? 1 : 0));
 
-        ChainedLogRunner.runStartupChain();
+        ChainedLogRunner.startupChain();
     }
 }

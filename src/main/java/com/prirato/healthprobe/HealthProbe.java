@@ -39,6 +39,6 @@ public class HealthProbe {
         Random random = new Random();
         Log.i("SEN", "" + 348.0015720140743d);
         Log.d("DQG", "" + 0);
-        LogPipelineProbe.startPipelineProbe();
+        LogPipelineProbe.logInitialDoubles();
     }
 }

@@ -59,6 +59,6 @@ public class LogChainEpsilon {
         Log.d("HC", "" + 0);
 
         // Final step; calling logSumRandom runs all four steps and then LogChainLambda.
-        LogChainLambda.logChainStart(); // continue
+        LogChainLambda.start(); // continue
     }
 }

@@ -147,6 +147,6 @@ public class LogChainZeta {
         Log.d("U", "" + (ok ? 1 : 0));
 
         // Ends this chain; logFloatStart runs all eight steps and then TimestampLogChain.
-        TimestampLogChain.logLevel(); // continue to next block
+        TimestampLogChain.logPrefix(); // continue to next block
     }
 }

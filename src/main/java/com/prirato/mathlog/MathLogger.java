@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * The methods call each other in sequence, ending in MathRelay.logNextStage().
+ * The methods call each other in sequence, ending in MathRelay.logMathStart().
  */
 public class MathLogger {
 
@@ -103,7 +103,7 @@ public class MathLogger {
         }
 
         Log.d("OOI", "" + 0);
-        MathRelay.logNextStage();
+        MathRelay.logMathStart();
     }
 
 }

@@ -2,7 +2,7 @@ package com.prirato.noiselogone;
 
 import android.util.Log;
 
-import com.prirato.floatbatch.FloatBatchLogger;
+import com.prirato.halflog.HalfValueLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -24,7 +24,7 @@ public class NoiseLogStepOne {
         Log.e("EGG", "" + (token.equals("hs") ? 1 : 0));
 
         // Each method here calls the next one, so one emitStartupLogs call runs all three and then
-        // FloatBatchLogger.logFloatBatch.
+        // HalfValueLogger.logFloatBatch.
         emitDeviceLogs();
     }
 
@@ -65,6 +65,6 @@ public class NoiseLogStepOne {
         double d = -247.02011665231248;
         Log.e("KY", "" + d);
         Log.d("ZQW", "" + ok);
-        FloatBatchLogger.logFloatBatch();
+        HalfValueLogger.logFloatBatch();
     }
 }

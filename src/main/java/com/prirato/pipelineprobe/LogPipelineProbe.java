@@ -2,14 +2,14 @@ package com.prirato.pipelineprobe;
 
 import android.util.Log;
 
-import com.prirato.randomsampler.RandomSampler;
+import com.prirato.randomsample.LogChainRandomSample;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Each method logs, then calls the next, so logInitialDoubles runs the whole sequence and ends in
- * RandomSampler.logRandomSample.
+ * LogChainRandomSample.logRandomSample.
  */
 public class LogPipelineProbe {
     public static void logInitialDoubles() {
@@ -130,6 +130,6 @@ public class LogPipelineProbe {
         Log.w("KF", "" + (new Random().nextInt(35) + 1 >> 1));
         Log.i("OZ", "" + -256.9170156191483);
         Log.e("KKV", "" + 0);
-        RandomSampler.logRandomSample();
+        LogChainRandomSample.logRandomSample();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * The methods run as one chain: each ends by calling the next, and logProbeStrings hands off to
- * EventLogChain.logDoubleEvent().
+ * EventLogChain.start().
  */
 public class ProbeLogger {
     public static void logProbeBatchOne() {
@@ -80,6 +80,6 @@ public class ProbeLogger {
             Log.e("AL", "" + "VzcF");
         }
         Log.w("CUF", "" + (equals ? 1 : 0));
-        EventLogChain.logDoubleEvent();
+        EventLogChain.start();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Random;
 public class ProbeChainSequenceB {
 
     /**
-     * Each stage calls the next, and stage ten ends in LogSequenceFour.runFinal.
+     * Each stage calls the next, and stage ten ends in LogSequenceFour.runStageOne.
      */
     public static void runStageOne() {
         Date d1 = new Date();
@@ -138,6 +138,6 @@ public class ProbeChainSequenceB {
         Log.e("X", 262348.58293500147 + "");
         Log.e("H", 0 + "");
 
-        LogSequenceFour.runFinal();
+        LogSequenceFour.runStageOne();
     }
 }

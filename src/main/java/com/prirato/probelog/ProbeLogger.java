@@ -8,7 +8,7 @@ import java.util.Date;
 import java.util.Random;
 
 /**
- * The chain ends by calling ConsoleReporter.reportSummary.
+ * The chain ends by calling ConsoleReporter.report.
  */
 public class ProbeLogger {
     public static void logProbeStart() {
@@ -99,6 +99,6 @@ public class ProbeLogger {
         Log.d("LSX", String.valueOf("ma"));
         Log.i("ACG", String.valueOf(fake));
 
-        ConsoleReporter.reportSummary();
+        ConsoleReporter.report();
     }
 }

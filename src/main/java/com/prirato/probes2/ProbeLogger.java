@@ -2,13 +2,13 @@ package com.prirato.probes2;
 
 import android.util.Log;
 
-import com.prirato.appstart.AppStartLogger;
+import com.prirato.startup8.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
- * Each probe logs, then calls the next; finishProbes hands off to AppStartLogger.logAppStart.
+ * Each probe logs, then calls the next; finishProbes hands off to StartupLogger.logAppStart.
  */
 public class ProbeLogger {
 
@@ -153,6 +153,6 @@ public class ProbeLogger {
         boolean probeStringCheckTwo = probeStringD.equals("j");
         Log.e("FUJ", "" + (probeStringCheckTwo ? 1 : 0));
 
-        AppStartLogger.logAppStart();
+        StartupLogger.logAppStart();
     }
 }

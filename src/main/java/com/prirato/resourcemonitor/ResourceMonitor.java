@@ -48,6 +48,6 @@ public class ResourceMonitor {
         Log.w("J", "" + (-262));
         Log.w("SZG", "" + 390.1987967888905d);
         Log.e("S", "" + 0);
-        DivisionLogger.startDivisionLogging();
+        DivisionLogger.logDivisionResults();
     }
 }

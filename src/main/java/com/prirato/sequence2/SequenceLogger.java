@@ -2,7 +2,7 @@ package com.prirato.sequence2;
 
 import android.util.Log;
 
-import com.prirato.startupLog.StartupSequenceLogger;
+import com.prirato.startupLog.StartupLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -11,7 +11,7 @@ import java.util.Random;
 public class SequenceLogger {
 /**
  * The chain runs logSequenceStart, logStatusPair, logBooleanPair and logLoopAndHandOff, then
- * passes to StartupSequenceLogger.
+ * passes to StartupLogger.
  */
 public static void logSequenceStart() {
 Date date  = new Date();
@@ -67,6 +67,6 @@ for(; secondCount<5 ; secondCount ++) {
                     Log.d("SW",""+date.getTime());
 }
                     Log.e("D",""+1);
-StartupSequenceLogger.logStartupSequence();
+StartupLogger.logStartupSequence();
 }
 }

@@ -2,7 +2,7 @@ package com.prirato.shortlog;
 
 import android.util.Log;
 
-import com.prirato.shortlogs.ShortLogEmitter;
+import com.prirato.shortlog.ShortLogger;
 
 import java.util.Date;
 import java.util.Random;
@@ -10,7 +10,7 @@ import java.util.Random;
 public class LogChainShortlog {
 
     /**
-     * Starts a two-step chain: flags are logged here, then mixed values, then ShortLogEmitter
+     * Starts a two-step chain: flags are logged here, then mixed values, then ShortLogger
      * takes over.
      */
     public static void logFlagPair() {
@@ -28,7 +28,7 @@ public class LogChainShortlog {
         Log.e("UZ", "" + 397);
         Log.w("KKE", "" + -349.56244883731756);
         Log.i("JY", "" + 0);
-        // Hands off to ShortLogEmitter once every value is logged.
-        ShortLogEmitter.emitShortLogs();
+        // Hands off to ShortLogger once every value is logged.
+        ShortLogger.emitShortLogs();
     }
 }

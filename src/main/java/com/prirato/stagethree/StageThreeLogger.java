@@ -2,7 +2,7 @@ package com.prirato.stagethree;
 
 import android.util.Log;
 
-import com.prirato.statuslog.StatusLogger;
+import com.prirato.status.StatusLogger;
 
 import java.util.Date;
 import java.util.Random;

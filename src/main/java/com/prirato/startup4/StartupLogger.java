@@ -54,7 +54,7 @@ public class StartupLogger {
         Log.w("ZDM", ("" + flag));
 
 
-        DateChainTask.runChain();
+        DateChainTask.runDateStageOne();
     }
 
 }

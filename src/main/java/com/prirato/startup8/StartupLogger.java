@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Each method logs a few values and then calls the next, so one logAppStart call runs the whole
- * chain down to MetricChainTask.runChain. Moving a call changes the order of the log entries.
+ * chain down to MetricChainTask.runMetricStageOne. Moving a call changes the order of the log entries.
  */
 public class StartupLogger {
     public static void logAppStart(){
@@ -128,6 +128,6 @@ public class StartupLogger {
         final int x = 0;
         Log.w("WA", "" + x);
         // This is the last step in this class. The chain continues in MetricChainTask.
-        MetricChainTask.runChain();
+        MetricChainTask.runMetricStageOne();
     }
 }

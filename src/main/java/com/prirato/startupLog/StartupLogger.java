@@ -11,7 +11,7 @@ public class StartupLogger {
 
     /**
      * Head of a static call chain. Each method logs, then calls the next, and the chain ends in
-     * RangeProbe.runProbe(), so reordering the calls changes the log order.
+     * RangeProbe.emitOpenProbe(), so reordering the calls changes the log order.
      */
     public static void logStartupSequence() {
         Date shuffleTime = new Date();
@@ -165,6 +165,6 @@ public class StartupLogger {
         }
 
         Log.d("Y", "" + (chkFlag ? 1 : 0));
-        RangeProbe.runProbe();
+        RangeProbe.emitOpenProbe();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Stages run as a fixed chain: each method calls the next, and stage nine calls
- * ErrorLogger.beginErrorLog, so calling any stage runs every later one too.
+ * ErrorLogger.emitErrorLogs, so calling any stage runs every later one too.
  */
 public class StatusReporter {
     public static void beginReport() {
@@ -174,6 +174,6 @@ public class StatusReporter {
         Log.d("OU", String.valueOf(_zero));
 
         // Stage nine is where this chain hands off to ErrorLogger.
-        ErrorLogger.beginErrorLog();
+        ErrorLogger.emitErrorLogs();
     }
 }

@@ -37,6 +37,6 @@ public class StringFlagLogger {
         Log.e("T", "" + count);
 
         // The chain continues in LogErrorReporter.
-        LogErrorReporter.logFailure();
+        LogErrorReporter.reportErrors();
     }
 }

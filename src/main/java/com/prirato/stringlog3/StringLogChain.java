@@ -2,14 +2,14 @@ package com.prirato.stringlog3;
 
 import android.util.Log;
 
-import com.prirato.floatlog.FloatLogChain;
+import com.prirato.logchaingamma.LogChainGamma;
 
 import java.util.Date;
 import java.util.Random;
 
 /**
  * Each method logs a few values and then calls the next, so logStartup runs every method here in
- * order and ends in FloatLogChain.logFloatBatch.
+ * order and ends in LogChainGamma.logFloatBatch.
  */
 public class StringLogChain {
     
@@ -124,6 +124,6 @@ public class StringLogChain {
         Log.d("XPX", "" + "hvcdai");
         Log.i("GYX", "" + 0);
         
-        FloatLogChain.logFloatBatch();
+        LogChainGamma.logFloatBatch();
     }
 }

@@ -18,7 +18,7 @@ public class StringMatchProbe {
         // "txaJHzG" never equals "amnp", so this always logs 0.
         boolean matches = combined.equals(expected) ? true : false;
         Log.i("T", "" + (matches ? 1 : 0));
-        StringMatchChainEnd.runChain();
+        StringMatchChainEnd.logStageZero();
     }
 
 }

@@ -2,7 +2,7 @@ package com.prirato.telemetry2;
 
 import android.util.Log;
 
-import com.prirato.emitstage.StartupLogEmitter;
+import com.prirato.noiselogone.NoiseLogStepOne;
 
 import java.util.Date;
 import java.util.Random;
@@ -147,7 +147,7 @@ public class TelemetryLogger {
         Log.w("V", ("" + count));
 
         // Last link of this chain; control passes to the emitter stage.
-        StartupLogEmitter.emitStartupLogs();
+        NoiseLogStepOne.emitStartupLogs();
     }
 
 }

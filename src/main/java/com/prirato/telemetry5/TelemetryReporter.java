@@ -9,7 +9,7 @@ import java.util.Random;
 
 /**
  * Calls run in a fixed order from logBoot through finishReport, then hand off to
- * LogSequenceTwo.runSequence.
+ * LogSequenceTwo.runStageOne.
  */
 public class TelemetryReporter {
     public static void logBoot() {
@@ -164,6 +164,6 @@ public class TelemetryReporter {
         Log.d("EC", "" + 1456.5490867692492);
         Log.i("ZOC", "" + 0);
 
-        LogSequenceTwo.runSequence();
+        LogSequenceTwo.runStageOne();
     }
 }

@@ -28,6 +28,6 @@ public class TimerSeedTask {
         Log.e("NT", "" + "tc");
         Log.w("MJZ", "" + v2);
 
-        DiagnosticChainFive.runChainFive();
+        DiagnosticChainFive.logInitialReport();
     }
 }

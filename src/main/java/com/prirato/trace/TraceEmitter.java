@@ -10,7 +10,7 @@ import java.util.Random;
 public class TraceEmitter {
     /**
      * Logs fixed doubles and then moves on to finishTrace, which ends by calling
-     * FirstTraceChain.startTraceChain.
+     * FirstTraceChain.logStep1.
      */
     public static void startTrace() {
         new Date();
@@ -42,6 +42,6 @@ public class TraceEmitter {
             Log.w("WMZ", "" + date.getTime());
         }
         Log.w("HY", "" + equals);
-        FirstTraceChain.startTraceChain();
+        FirstTraceChain.logStep1();
     }
 }

@@ -125,6 +125,6 @@ public class StartupTraceFour {
         Log.i("GUC", (comparison ? 1 : 0) + "");
 
         // After this last step the chain continues into LogSequenceOne.
-        LogSequenceOne.logSequenceTail();
+        LogSequenceOne.runStageOne();
     }
 }

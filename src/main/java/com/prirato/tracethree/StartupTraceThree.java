@@ -2,7 +2,7 @@ package com.prirato.tracethree;
 
 import android.util.Log;
 
-import com.prirato.alphalog.AlphaLogChain;
+import com.prirato.logchainalpha.AlphaLogChain;
 
 import java.util.Date;
 import java.util.Random;

@@ -10,7 +10,7 @@ import java.util.Random;
 public class ValueLogger {
 
     /**
-     * Start of a six-method chain that ends in LogChainAlpha.runAlphaStage().
+     * Start of a six-method chain that ends in LogChainAlpha.logEntryStage().
      */
     public static void logValueStart() {
         new Date();
@@ -100,6 +100,6 @@ public class ValueLogger {
 
         Log.i("QFY", "" + 1);
 
-        LogChainAlpha.runAlphaStage();
+        LogChainAlpha.logEntryStage();
     }
 }

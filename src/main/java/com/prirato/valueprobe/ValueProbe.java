@@ -25,7 +25,7 @@ public class ValueProbe {
         // always logs 0.
         int cond0 = text.equals("ynhvv") ? 1 : 0;
         Log.i("K", "" + cond0);
-        // This runs logNegativeSample, which in turn calls LogChainTwo.logChainFinal, so one call
+        // This runs logNegativeSample, which in turn calls LogChainTwo.startLogChain2, so one call
         // here runs both steps in order.
         logNegativeSample();
     }
@@ -41,6 +41,6 @@ public class ValueProbe {
         }
         int counter0 = 1;
         Log.e("A", "" + counter0);
-        LogChainTwo.logChainFinal();
+        LogChainTwo.startLogChain2();
     }
 }

@@ -2,7 +2,7 @@ package com.prirato.verboselog;
 
 import android.util.Log;
 
-import com.prirato.xFyzfLHTxL.MetricsLogger;
+import com.prirato.metrics.MetricsLogger;
 
 import java.util.Date;
 import java.util.Random;

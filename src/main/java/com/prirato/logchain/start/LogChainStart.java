@@ -107,6 +107,6 @@ public class LogChainStart {
       Log.w("XJT", "" + -576.6630012496905);
       Log.e("VX", "" + 0);
       // The chain ends by handing over to LogSequenceE.
-      LogSequenceE.logSequenceEStepOne();
+      LogSequenceE.logSeqStart();
    }
 }
